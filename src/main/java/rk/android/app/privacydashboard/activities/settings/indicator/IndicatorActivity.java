@@ -117,8 +117,7 @@ public class IndicatorActivity extends AppCompatActivity {
         // canScrollVertically(-1) is true once the content has moved away from the top, so the
         // toolbar gets an elevation of 8 (setElevation takes pixels) while scrolled and 0 at rest.
         // The scroll offsets are ignored.
-        float elevationValue = binding.scrollView.canScrollVertically(-1) ? 8.0F : 0.0F;
-        toolbar.setElevation(elevationValue);
+        toolbar.setElevation(binding.scrollView.canScrollVertically(-1) ? 8.0F : 0.0F);
     }
 
     private void setupToolbar(){
