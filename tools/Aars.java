@@ -91,7 +91,7 @@ public class Aars {
 
     /** What aapt v1 rejects, said in a form it takes, with the same meaning. */
     private static String rewrite(String text) {
-        text = text.replaceAll("<id name=", "<item type=\"id\" name=").replace("</id>", "</item>");
+        text = text.replace("<id name=", "<item type=\"id\" name=").replace("</id>", "</item>");
         Matcher matcher = ANDROID_ATTR.matcher(text);
         StringBuilder out = new StringBuilder();
         while (matcher.find()) {
